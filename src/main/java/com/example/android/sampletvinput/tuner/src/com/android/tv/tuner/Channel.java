@@ -3695,6 +3695,12 @@ public final class Channel {
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(
                                         e.getMessage()).setUnfinishedMessage(this));
+                    } catch (IllegalStateException e) {
+                        // protobuf-lite 3.0.1 reads a string whose length prefix is negative by
+                        // throwing this. It is malformed input and is reported as such.
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                     // Falls through: a finished merge returns the default instance.
                 }

@@ -792,6 +792,11 @@ public final class Track {
                         // with the same message text, so callers see one exception type.
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    } catch (IllegalStateException e) {
+                        // protobuf-lite 3.0.1 reads a string whose length prefix is negative by
+                        // throwing this. It is malformed input and is reported as such.
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // MERGE_FROM_STREAM has no return of its own and falls through to this case after
@@ -1736,6 +1741,11 @@ public final class Track {
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    } catch (IllegalStateException e) {
+                        // protobuf-lite 3.0.1 reads a string whose length prefix is negative by
+                        // throwing this. It is malformed input and is reported as such.
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }

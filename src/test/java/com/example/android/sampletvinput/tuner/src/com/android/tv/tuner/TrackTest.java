@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.example.android.sampletvinput.tuner.src.com.android.tv.tuner.Track.AtscAudioTrack;
 import com.example.android.sampletvinput.tuner.src.com.android.tv.tuner.Track.AtscAudioTrack.AudioType;
 import com.example.android.sampletvinput.tuner.src.com.android.tv.tuner.Track.AtscCaptionTrack;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -18,6 +20,10 @@ import java.io.IOException;
 import org.junit.Test;
 
 public class TrackTest {
+
+    /** Field 1, language, with a length prefix that reads as -1. */
+    private static final byte[] NEGATIVE_LANGUAGE_LENGTH =
+            {0x0a, (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, 0x0f, 'e'};
 
     // J7
     @Test
@@ -37,6 +43,11 @@ public class TrackTest {
         assertEquals(48000, first.getSampleRate());
         assertEquals(spanish, AtscAudioTrack.parseDelimitedFrom(in));
         assertNull(AtscAudioTrack.parseDelimitedFrom(in));
+        try {
+            AtscAudioTrack.parseFrom(NEGATIVE_LANGUAGE_LENGTH);
+            fail("parsed a negative language length");
+        } catch (InvalidProtocolBufferException expected) {
+        }
         // index -1 takes ten value bytes: 5 for the language and 11 for the index.
         assertEquals(16, spanish.getSerializedSize());
         assertEquals(16, spanish.toByteArray().length);
@@ -81,5 +92,10 @@ public class TrackTest {
         assertEquals(2, updated.getServiceNumber());
         assertFalse(updated.hasEasyReader());
         assertTrue(caption.getEasyReader());
+        try {
+            AtscCaptionTrack.parseFrom(NEGATIVE_LANGUAGE_LENGTH);
+            fail("parsed a negative language length");
+        } catch (InvalidProtocolBufferException expected) {
+        }
     }
 }

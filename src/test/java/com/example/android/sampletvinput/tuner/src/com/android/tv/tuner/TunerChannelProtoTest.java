@@ -272,6 +272,8 @@ public class TunerChannelProtoTest {
                     out.writeInt32NoTag(52);
                 }),
                 {(byte) 0x82, 0x01, 0x03, 0x0a, 0x05, 'e'},
+                // a string whose length prefix reads as -1
+                {0x12, (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, 0x0f, 'K'},
         };
         for (byte[] bytes : broken) {
             try {
