@@ -2177,12 +2177,12 @@ public final class Channel {
 
         public static Builder newBuilder() {
             // A new builder starts from the frozen default instance, with every has bit clear.
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(TunerChannelProto prototype) {
             // Merge rules apply: only fields set in prototype are copied, and its lists are
             // appended to empty ones.
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**

@@ -454,13 +454,13 @@ public final class Track {
          * Starts from the default instance, so every field begins unset.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         /**
          * Merges prototype into a fresh builder. Fields unset in prototype stay unset.
          */
         public static Builder newBuilder(AtscCaptionTrack prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -1394,13 +1394,13 @@ public final class Track {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         /**
          * Merges prototype into a fresh builder. Fields unset in prototype stay unset.
          */
         public static Builder newBuilder(AtscAudioTrack prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
