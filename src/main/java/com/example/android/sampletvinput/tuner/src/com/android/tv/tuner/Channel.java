@@ -489,17 +489,17 @@ public final class Channel {
             modulation_ = "";
             filepath_ = "";
             description_ = "";
-            // The declared default of video_stream_type is MPEG1, number 1. Starting at 0 would
-            // name no VideoStreamType.
-            videoStreamType_ = 1;
+            // The declared default of video_stream_type is MPEG1. Starting at 0 would name no
+            // VideoStreamType.
+            videoStreamType_ = VideoStreamType.MPEG1_VALUE;
             // Lists start as the shared immutable empty list and are copied only on the first add.
             audioTracks_ = emptyProtobufList();
             audioPids_ = emptyIntList();
             audioStreamTypes_ = emptyIntList();
             captionTracks_ = emptyProtobufList();
-            // The declared default of service_type is SERVICE_TYPE_ATSC_DIGITAL_TELEVISION, number
-            // 2, not 0.
-            serviceType_ = 2;
+            // The declared default of service_type is SERVICE_TYPE_ATSC_DIGITAL_TELEVISION, not
+            // number 0.
+            serviceType_ = AtscServiceType.SERVICE_TYPE_ATSC_DIGITAL_TELEVISION_VALUE;
             videoFormat_ = "";
         }
 
@@ -548,8 +548,7 @@ public final class Channel {
          */
         private void clearType() {
             bitField0_ = (bitField0_ & ~0x00000001);
-            // 0 is TYPE_TUNER, the first value of the enum.
-            type_ = 0;
+            type_ = TunerType.TYPE_TUNER_VALUE;
         }
 
         public static final int SHORT_NAME_FIELD_NUMBER = 2;
@@ -1141,8 +1140,8 @@ public final class Channel {
          */
         private void clearVideoStreamType() {
             bitField0_ = (bitField0_ & ~0x00002000);
-            // Clearing restores 1, the declared MPEG1 default, not 0.
-            videoStreamType_ = 1;
+            // Clearing restores the declared MPEG1 default, not 0.
+            videoStreamType_ = VideoStreamType.MPEG1_VALUE;
         }
 
         public static final int PCR_PID_FIELD_NUMBER = 15;
@@ -1734,8 +1733,8 @@ public final class Channel {
          */
         private void clearServiceType() {
             bitField0_ = (bitField0_ & ~0x00020000);
-            // Clearing restores 2, the declared default, not 0.
-            serviceType_ = 2;
+            // Clearing restores the declared default, not 0.
+            serviceType_ = AtscServiceType.SERVICE_TYPE_ATSC_DIGITAL_TELEVISION_VALUE;
         }
 
         public static final int RECORDING_PROHIBITED_FIELD_NUMBER = 23;

@@ -940,7 +940,7 @@ public final class Track {
          */
         private AtscAudioTrack() {
             language_ = "";
-            audioType_ = 0;
+            audioType_ = AudioType.AUDIOTYPE_UNDEFINED_VALUE;
         }
         /**
          * <pre>
@@ -1156,7 +1156,7 @@ public final class Track {
          */
         private void clearAudioType() {
             bitField0_ = (bitField0_ & ~0x00000002);
-            audioType_ = 0;
+            audioType_ = AudioType.AUDIOTYPE_UNDEFINED_VALUE;
         }
 
         /**
