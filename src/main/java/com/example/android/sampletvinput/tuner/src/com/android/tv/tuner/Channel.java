@@ -3688,15 +3688,12 @@ public final class Channel {
                         // filled message is attached, so callers can see the fields read before
                         // the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
+                    } catch (IOException | IllegalStateException e) {
                         // A plain IOException is turned into an InvalidProtocolBufferException
                         // first, so both kinds of failure reach the caller in one shape.
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(
-                                        e.getMessage()).setUnfinishedMessage(this));
-                    } catch (IllegalStateException e) {
                         // protobuf-lite 3.0.1 reads a string whose length prefix is negative by
-                        // throwing this. It is malformed input and is reported as such.
+                        // throwing IllegalStateException. It is malformed input and is reported
+                        // the same way.
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(
                                         e.getMessage()).setUnfinishedMessage(this));

@@ -787,14 +787,12 @@ public final class Track {
                         // wrapped in RuntimeException. The partly merged message is attached to
                         // the error.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (java.io.IOException e) {
+                    } catch (java.io.IOException | IllegalStateException e) {
                         // A plain I/O error is first turned into InvalidProtocolBufferException
                         // with the same message text, so callers see one exception type.
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    } catch (IllegalStateException e) {
                         // protobuf-lite 3.0.1 reads a string whose length prefix is negative by
-                        // throwing this. It is malformed input and is reported as such.
+                        // throwing IllegalStateException. It is malformed input and is reported
+                        // the same way.
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
@@ -1740,12 +1738,10 @@ public final class Track {
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (java.io.IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    } catch (IllegalStateException e) {
+                    } catch (java.io.IOException | IllegalStateException e) {
                         // protobuf-lite 3.0.1 reads a string whose length prefix is negative by
-                        // throwing this. It is malformed input and is reported as such.
+                        // throwing IllegalStateException. It is malformed input and is reported
+                        // like an I/O error.
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
